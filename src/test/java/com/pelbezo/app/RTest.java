@@ -14,11 +14,11 @@ public class RTest {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
-      int typeByte = fields[0].getInt(null) >>> 16;
+      int typePrefix = fields[0].getInt(null) >>> 16;
       for (Field f : fields) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        assertEquals(f.getName(), typeByte, id >>> 16);
+        assertEquals(f.getName(), typePrefix, id >>> 16);
         assertTrue(f.getName(), seen.add(id));
       }
     }
